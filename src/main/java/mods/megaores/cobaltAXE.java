@@ -1,0 +1,29 @@
+/*
+ * Subclass of wi that passes id and wl to its parent and, on the client, stores the
+ * "megaores:cobaltaxe" lookup in ct.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ly;
+import unnamed.wi;
+import unnamed.wl;
+
+public class cobaltAXE extends wi {
+
+	public cobaltAXE(int id, wl tool) {
+		super(id, tool);
+	}
+	
+
+	@SideOnly(Side.CLIENT)
+	
+	public void a(ly register) {
+		
+		ct = register.a("megaores:cobaltaxe");
+		
+	}
+
+}

@@ -1,0 +1,26 @@
+/*
+ * Subclass of xr that passes id and wl to its parent and, on the client, stores the
+ * "megaores:cobaltsword" lookup in ct.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ly;
+import unnamed.wl;
+import unnamed.xr;
+
+public class cobaltSWORD extends xr {
+
+	public cobaltSWORD(int id, wl tool) {
+		super(id, tool);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	
+	public void a(ly register)
+	{
+		ct = register.a("megaores:cobaltsword");
+	}
+}
