@@ -6,36 +6,36 @@ package mods.megaores;
 
 import java.util.Random;
 
-import unnamed.aif;
-import unnamed.apa;
-import unnamed.ly;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.IconRegister;
 
-public class OreMITHRIL extends apa
+public class OreMITHRIL extends Block
 {
     public OreMITHRIL(int par1, String icon)
     {
-        super(par1, aif.e);
-        a(Mega_Class.megaores);
+        super(par1, Material.rock);
+        setCreativeTab(Mega_Class.megaores);
     }
 
    
    /**
     * Ignores all three arguments and always returns the cz of Mega_Class.mithrilore.
     */
-   public int a(int metadata, Random random, int fortune)
+   public int getItemDropped(int metadata, Random random, int fortune)
     {
-        return Mega_Class.mithrilore.cz;
+        return Mega_Class.mithrilore.id;
     }
    
    
        
-    public int a(Random random)
+    public int quantityDropped(Random random)
     {
         return 1;
     }
     
-    public void a(ly register)
+    public void registerBlockIcons(IconRegister register)
     {
-        cQ = register.a("megaores:mithrilore");
+        blockIcon = register.registerIcon("megaores:mithrilore");
     }
 }

@@ -9,25 +9,25 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.sq;
-import unnamed.wl;
-import unnamed.wm;
+import unnamed.EnumToolMaterial;
+import unnamed.ItemStack;
 import unnamed.wx;
 import unnamed.xr;
 
 public class SwingSWORD extends xr
 {
 
-    public SwingSWORD(int id, wl tool)
+    public SwingSWORD(int id, EnumToolMaterial tool)
     {
         super(id, tool);
     }
    
     @SideOnly(Side.CLIENT)
-    public void a(ly par1IconRegister)
+    public void registerIcons(IconRegister par1IconRegister)
     {
-        this.ct = par1IconRegister.a("megaores:swingsword");
+        this.itemIcon = par1IconRegister.registerIcon("megaores:swingsword");
     }
    
    /**
@@ -36,14 +36,14 @@ public class SwingSWORD extends xr
     */
    @SideOnly(Side.CLIENT)   
 
-   public void a(wm stack, sq player, List list, boolean par4)
+   public void a(ItemStack stack, sq player, List list, boolean par4)
    {
         list.add("I CAN SWING MY SWORD, SWORD");
         list.add("SWORD, MY DIAMOND SWORD, SWORD!");
    }                
    
  @SideOnly(Side.CLIENT)
-    public wx f(wm par1ItemStack)
+    public wx f(ItemStack par1ItemStack)
     {
         return wx.d;
     }   

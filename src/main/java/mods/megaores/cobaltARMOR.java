@@ -12,35 +12,35 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.common.IArmorTextureProvider;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.uo;
-import unnamed.uq;
-import unnamed.wm;
+import unnamed.EnumArmorMaterial;
+import unnamed.ItemStack;
 import unnamed.wx;
 
 public class cobaltARMOR extends uo implements IArmorTextureProvider
     {
-         public cobaltARMOR(int id, uq mat, int render, int type)
+         public cobaltARMOR(int id, EnumArmorMaterial mat, int render, int type)
          {
                  super(id, mat, render, type);
          }
          
          @SideOnly(Side.CLIENT)
-         public wx f(wm par1ItemStack)
+         public wx f(ItemStack par1ItemStack)
          {
                  return wx.a;
          }
          
          @Override
-         public String getArmorTextureFile (wm itemstack)
+         public String getArmorTextureFile (ItemStack itemstack)
          {
                  // Three of the four fields share the _1 path; for example, a stack whose c equals
                  // Mega_Class.cobaltchest.cp gets cobalt_1.png.
-                 if(itemstack.c == Mega_Class.cobalthelmet.cp || (itemstack.c == Mega_Class.cobaltchest.cp) || (itemstack.c == Mega_Class.cobaltboots.cp))                 {
+                 if(itemstack.c == Mega_Class.cobalthelmet.id || (itemstack.c == Mega_Class.cobaltchest.id) || (itemstack.c == Mega_Class.cobaltboots.id))                 {
                       return "/mods/megaores/textures/armor/cobalt_1.png";
                  }
                 
-                 if(itemstack.c == Mega_Class.cobaltlegs.cp)
+                 if(itemstack.c == Mega_Class.cobaltlegs.id)
                  {
                       return "/mods/megaores/textures/armor/cobalt_2.png";
                  }
@@ -50,28 +50,28 @@ public class cobaltARMOR extends uo implements IArmorTextureProvider
          }
          
          @SideOnly(Side.CLIENT)
-         public void a(ly par1IconRegister)
+         public void registerIcons(IconRegister par1IconRegister)
                {
                         // These are separate ifs rather than else-ifs, and each compares identity;
                         // if this is none of the four fields, ct keeps its earlier value.
                         if (this == Mega_Class.cobalthelmet) 
                         {
-                                ct = par1IconRegister.a("megaores:cobalthelm");
+                                itemIcon = par1IconRegister.registerIcon("megaores:cobalthelm");
                         }
                         
                         if (this == Mega_Class.cobaltchest) 
                         {
-                                ct = par1IconRegister.a("megaores:cobaltchest");
+                                itemIcon = par1IconRegister.registerIcon("megaores:cobaltchest");
                         }
                         
                         if (this == Mega_Class.cobaltlegs) 
                         {
-                                ct = par1IconRegister.a("megaores:cobaltlegs");
+                                itemIcon = par1IconRegister.registerIcon("megaores:cobaltlegs");
                         }
                         
                         if (this == Mega_Class.cobaltboots) 
                         {
-                                ct = par1IconRegister.a("megaores:cobaltboots");
+                                itemIcon = par1IconRegister.registerIcon("megaores:cobaltboots");
                         }
 
                 }

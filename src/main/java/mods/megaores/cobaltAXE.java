@@ -7,22 +7,22 @@ package mods.megaores;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.wi;
-import unnamed.wl;
+import unnamed.EnumToolMaterial;
 
 public class cobaltAXE extends wi {
 
-	public cobaltAXE(int id, wl tool) {
+	public cobaltAXE(int id, EnumToolMaterial tool) {
 		super(id, tool);
 	}
 	
 
 	@SideOnly(Side.CLIENT)
 	
-	public void a(ly register) {
+	public void registerIcons(IconRegister register) {
 		
-		ct = register.a("megaores:cobaltaxe");
+		itemIcon = register.registerIcon("megaores:cobaltaxe");
 		
 	}
 

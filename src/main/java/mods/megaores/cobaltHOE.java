@@ -7,22 +7,22 @@ package mods.megaores;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.wj;
-import unnamed.wl;
+import unnamed.EnumToolMaterial;
 
 public class cobaltHOE extends wj {
 
-	public cobaltHOE(int id, wl tool)
+	public cobaltHOE(int id, EnumToolMaterial tool)
 	{
 		super(id, tool);
 	}
 
 	@SideOnly(Side.CLIENT)
 	
-	public void a(ly register) {
+	public void registerIcons(IconRegister register) {
 		
-		ct = register.a("megaores:cobalthoe");
+		itemIcon = register.registerIcon("megaores:cobalthoe");
 		
 	}
 

@@ -7,22 +7,22 @@ package mods.megaores;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ly;
-import unnamed.wl;
+import unnamed.IconRegister;
+import unnamed.EnumToolMaterial;
 import unnamed.wu;
 
 public class cobaltPICK extends wu
 {
 
-    public cobaltPICK(int id, wl tool)
+    public cobaltPICK(int id, EnumToolMaterial tool)
     {
         super(id, tool);
     }
     
     @SideOnly(Side.CLIENT)
-    public void a(ly par1IconRegister)
+    public void registerIcons(IconRegister par1IconRegister)
     {
-        this.ct = par1IconRegister.a("megaores:cobaltpick");
+        this.itemIcon = par1IconRegister.registerIcon("megaores:cobaltpick");
     }
 
 }

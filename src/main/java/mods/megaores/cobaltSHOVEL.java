@@ -7,21 +7,21 @@ package mods.megaores;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ly;
-import unnamed.wl;
+import unnamed.IconRegister;
+import unnamed.EnumToolMaterial;
 import unnamed.xf;
 
 public class cobaltSHOVEL extends xf {
 
-	public cobaltSHOVEL(int id, wl tool) {
+	public cobaltSHOVEL(int id, EnumToolMaterial tool) {
 		super(id, tool);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	
-	public void a(ly register) {
+	public void registerIcons(IconRegister register) {
 		
-		ct = register.a("megaores:cobaltshovel");
+		itemIcon = register.registerIcon("megaores:cobaltshovel");
 		
 	}
 

@@ -12,35 +12,35 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.common.IArmorTextureProvider;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.uo;
-import unnamed.uq;
-import unnamed.wm;
+import unnamed.EnumArmorMaterial;
+import unnamed.ItemStack;
 import unnamed.wx;
 
 public class copperARMOR extends uo implements IArmorTextureProvider
 {
-         public copperARMOR(int id, uq mat, int render, int type)
+         public copperARMOR(int id, EnumArmorMaterial mat, int render, int type)
          {
                  super(id, mat, render, type);
          }
          
          @SideOnly(Side.CLIENT)
-         public wx f(wm par1ItemStack)
+         public wx f(ItemStack par1ItemStack)
          {
                  return wx.a;
          }
          
          @Override
-         public String getArmorTextureFile (wm itemstack)
+         public String getArmorTextureFile (ItemStack itemstack)
          {
                  // Three fields share the _1 path; for example, a stack whose c equals
                  // Mega_Class.copperboots.cp gets copper_1.png.
-                 if(itemstack.c == Mega_Class.copperhelmet.cp || (itemstack.c == Mega_Class.copperchest.cp) || (itemstack.c == Mega_Class.copperboots.cp))                 {
+                 if(itemstack.c == Mega_Class.copperhelmet.id || (itemstack.c == Mega_Class.copperchest.id) || (itemstack.c == Mega_Class.copperboots.id))                 {
                       return "/mods/megaores/textures/armor/copper_1.png";
                  }
                 
-                 if(itemstack.c == Mega_Class.copperlegs.cp)
+                 if(itemstack.c == Mega_Class.copperlegs.id)
                  {
                       return "/mods/megaores/textures/armor/copper_2.png";
                  }
@@ -50,28 +50,28 @@ public class copperARMOR extends uo implements IArmorTextureProvider
          }
          
          @SideOnly(Side.CLIENT)
-         public void a(ly par1IconRegister)
+         public void registerIcons(IconRegister par1IconRegister)
                {
                         // The ifs are independent identity checks; an instance matching none of
                         // the four fields leaves ct as it was.
                         if (this == Mega_Class.copperhelmet) 
                         {
-                                ct = par1IconRegister.a("megaores:copperhelm");
+                                itemIcon = par1IconRegister.registerIcon("megaores:copperhelm");
                         }
                         
                         if (this == Mega_Class.copperchest) 
                         {
-                                ct = par1IconRegister.a("megaores:copperchest");
+                                itemIcon = par1IconRegister.registerIcon("megaores:copperchest");
                         }
                         
                         if (this == Mega_Class.copperlegs) 
                         {
-                                ct = par1IconRegister.a("megaores:copperlegs");
+                                itemIcon = par1IconRegister.registerIcon("megaores:copperlegs");
                         }
                         
                         if (this == Mega_Class.copperboots) 
                         {
-                                ct = par1IconRegister.a("megaores:copperboots");
+                                itemIcon = par1IconRegister.registerIcon("megaores:copperboots");
                         }
 
                 }

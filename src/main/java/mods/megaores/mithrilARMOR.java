@@ -12,35 +12,35 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.common.IArmorTextureProvider;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.uo;
-import unnamed.uq;
-import unnamed.wm;
+import unnamed.EnumArmorMaterial;
+import unnamed.ItemStack;
 import unnamed.wx;
 
 public class mithrilARMOR extends uo implements IArmorTextureProvider
 {
-         public mithrilARMOR(int id, uq mat, int render, int type)
+         public mithrilARMOR(int id, EnumArmorMaterial mat, int render, int type)
          {
                  super(id, mat, render, type);
          }
          
          @SideOnly(Side.CLIENT)
-         public wx f(wm par1ItemStack)
+         public wx f(ItemStack par1ItemStack)
          {
                  return wx.a;
          }
          
          @Override
-         public String getArmorTextureFile (wm itemstack)
+         public String getArmorTextureFile (ItemStack itemstack)
          {
                  // Three fields share the _1 path; for example, a stack whose c equals
                  // Mega_Class.mithrilhelmet.cp gets mithril_1.png.
-                 if(itemstack.c == Mega_Class.mithrilhelmet.cp || (itemstack.c == Mega_Class.mithrilchest.cp) || (itemstack.c == Mega_Class.mithrilboots.cp))                 {
+                 if(itemstack.c == Mega_Class.mithrilhelmet.id || (itemstack.c == Mega_Class.mithrilchest.id) || (itemstack.c == Mega_Class.mithrilboots.id))                 {
                       return "/mods/megaores/textures/armor/mithril_1.png";
                  }
                 
-                 if(itemstack.c == Mega_Class.mithrillegs.cp)
+                 if(itemstack.c == Mega_Class.mithrillegs.id)
                  {
                       return "/mods/megaores/textures/armor/mithril_2.png";
                  }
@@ -50,28 +50,28 @@ public class mithrilARMOR extends uo implements IArmorTextureProvider
          }
          
          @SideOnly(Side.CLIENT)
-         public void a(ly par1IconRegister)
+         public void registerIcons(IconRegister par1IconRegister)
                {
                         // Each if is a separate identity check rather than an else-if; if this is
                         // none of the four fields, ct is not assigned here.
                         if (this == Mega_Class.mithrilhelmet) 
                         {
-                                ct = par1IconRegister.a("megaores:mithrilhelm");
+                                itemIcon = par1IconRegister.registerIcon("megaores:mithrilhelm");
                         }
                         
                         if (this == Mega_Class.mithrilchest) 
                         {
-                                ct = par1IconRegister.a("megaores:mithrilchest");
+                                itemIcon = par1IconRegister.registerIcon("megaores:mithrilchest");
                         }
                         
                         if (this == Mega_Class.mithrillegs) 
                         {
-                                ct = par1IconRegister.a("megaores:mithrillegs");
+                                itemIcon = par1IconRegister.registerIcon("megaores:mithrillegs");
                         }
                         
                         if (this == Mega_Class.mithrilboots) 
                         {
-                                ct = par1IconRegister.a("megaores:mithrilboots");
+                                itemIcon = par1IconRegister.registerIcon("megaores:mithrilboots");
                         }
 
                 }

@@ -7,21 +7,21 @@ package mods.megaores;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.wi;
-import unnamed.wl;
+import unnamed.EnumToolMaterial;
 
 public class mithrilAXE extends wi {
 
-	public mithrilAXE(int id, wl tool) {
+	public mithrilAXE(int id, EnumToolMaterial tool) {
 		super(id, tool);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	
-	public void a(ly register) {
+	public void registerIcons(IconRegister register) {
 		
-		ct = register.a("megaores:mithrilaxe");
+		itemIcon = register.registerIcon("megaores:mithrilaxe");
 		
 	}
 

@@ -7,20 +7,20 @@ package mods.megaores;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.ly;
-import unnamed.wl;
+import unnamed.IconRegister;
+import unnamed.EnumToolMaterial;
 import unnamed.xr;
 
 public class mithrilSWORD extends xr {
 
-	public mithrilSWORD(int id, wl tool) {
+	public mithrilSWORD(int id, EnumToolMaterial tool) {
 		super(id, tool);
 	}
 	
 	@SideOnly(Side.CLIENT)
 	
-	public void a(ly register)
+	public void registerIcons(IconRegister register)
 	{
-		ct = register.a("megaores:mithrilsword");
+		itemIcon = register.registerIcon("megaores:mithrilsword");
 	}
 }

@@ -12,35 +12,35 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.common.IArmorTextureProvider;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.uo;
-import unnamed.uq;
-import unnamed.wm;
+import unnamed.EnumArmorMaterial;
+import unnamed.ItemStack;
 import unnamed.wx;
 
 public class steelARMOR extends uo implements IArmorTextureProvider
 {
-         public steelARMOR(int id, uq mat, int render, int type)
+         public steelARMOR(int id, EnumArmorMaterial mat, int render, int type)
          {
                  super(id, mat, render, type);
          }
          
          @SideOnly(Side.CLIENT)
-         public wx f(wm par1ItemStack)
+         public wx f(ItemStack par1ItemStack)
          {
                  return wx.a;
          }
          
          @Override
-         public String getArmorTextureFile (wm itemstack)
+         public String getArmorTextureFile (ItemStack itemstack)
          {
                  // Three fields share the _1 path; for example, a stack whose c equals
                  // Mega_Class.steelchest.cp gets steel_1.png.
-                 if(itemstack.c == Mega_Class.steelhelmet.cp || (itemstack.c == Mega_Class.steelchest.cp) || (itemstack.c == Mega_Class.steelboots.cp))                 {
+                 if(itemstack.c == Mega_Class.steelhelmet.id || (itemstack.c == Mega_Class.steelchest.id) || (itemstack.c == Mega_Class.steelboots.id))                 {
                       return "/mods/megaores/textures/armor/steel_1.png";
                  }
                 
-                 if(itemstack.c == Mega_Class.steellegs.cp)
+                 if(itemstack.c == Mega_Class.steellegs.id)
                  {
                       return "/mods/megaores/textures/armor/steel_2.png";
                  }
@@ -50,28 +50,28 @@ public class steelARMOR extends uo implements IArmorTextureProvider
          }
          
          @SideOnly(Side.CLIENT)
-         public void a(ly par1IconRegister)
+         public void registerIcons(IconRegister par1IconRegister)
                {
                         // Independent identity checks rather than else-ifs; an instance that is
                         // none of the four fields leaves ct untouched.
                         if (this == Mega_Class.steelhelmet) 
                         {
-                                ct = par1IconRegister.a("megaores:steelhelm");
+                                itemIcon = par1IconRegister.registerIcon("megaores:steelhelm");
                         }
                         
                         if (this == Mega_Class.steelchest) 
                         {
-                                ct = par1IconRegister.a("megaores:steelchest");
+                                itemIcon = par1IconRegister.registerIcon("megaores:steelchest");
                         }
                         
                         if (this == Mega_Class.steellegs) 
                         {
-                                ct = par1IconRegister.a("megaores:steellegs");
+                                itemIcon = par1IconRegister.registerIcon("megaores:steellegs");
                         }
                         
                         if (this == Mega_Class.steelboots) 
                         {
-                                ct = par1IconRegister.a("megaores:steelboots");
+                                itemIcon = par1IconRegister.registerIcon("megaores:steelboots");
                         }
 
                 }

@@ -12,35 +12,35 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.common.IArmorTextureProvider;
 
-import unnamed.ly;
+import unnamed.IconRegister;
 import unnamed.uo;
-import unnamed.uq;
-import unnamed.wm;
+import unnamed.EnumArmorMaterial;
+import unnamed.ItemStack;
 import unnamed.wx;
 
 public class topazARMOR extends uo implements IArmorTextureProvider
     {
-         public topazARMOR(int id, uq mat, int render, int type)
+         public topazARMOR(int id, EnumArmorMaterial mat, int render, int type)
          {
                  super(id, mat, render, type);
          }
          
          @SideOnly(Side.CLIENT)
-         public wx f(wm par1ItemStack)
+         public wx f(ItemStack par1ItemStack)
          {
                  return wx.a;
          }
          
          @Override
-         public String getArmorTextureFile (wm itemstack)
+         public String getArmorTextureFile (ItemStack itemstack)
          {
                  // Three fields share the _1 path; for example, a stack whose c equals
                  // Mega_Class.topazboots.cp gets topaz_1.png.
-                 if(itemstack.c == Mega_Class.topazhelmet.cp || (itemstack.c == Mega_Class.topazchest.cp) || (itemstack.c == Mega_Class.topazboots.cp))                 {
+                 if(itemstack.c == Mega_Class.topazhelmet.id || (itemstack.c == Mega_Class.topazchest.id) || (itemstack.c == Mega_Class.topazboots.id))                 {
                       return "/mods/megaores/textures/armor/topaz_1.png";
                  }
                 
-                 if(itemstack.c == Mega_Class.topazlegs.cp)
+                 if(itemstack.c == Mega_Class.topazlegs.id)
                  {
                       return "/mods/megaores/textures/armor/topaz_2.png";
                  }
@@ -50,28 +50,28 @@ public class topazARMOR extends uo implements IArmorTextureProvider
          }
          
          @SideOnly(Side.CLIENT)
-         public void a(ly par1IconRegister)
+         public void registerIcons(IconRegister par1IconRegister)
                {
                         // Separate identity checks rather than else-ifs; if this is none of the
                         // four fields, ct keeps its previous value.
                         if (this == Mega_Class.topazhelmet) 
                         {
-                                ct = par1IconRegister.a("megaores:topazhelm");
+                                itemIcon = par1IconRegister.registerIcon("megaores:topazhelm");
                         }
                         
                         if (this == Mega_Class.topazchest) 
                         {
-                                ct = par1IconRegister.a("megaores:topazchest");
+                                itemIcon = par1IconRegister.registerIcon("megaores:topazchest");
                         }
                         
                         if (this == Mega_Class.topazlegs) 
                         {
-                                ct = par1IconRegister.a("megaores:topazlegs");
+                                itemIcon = par1IconRegister.registerIcon("megaores:topazlegs");
                         }
                         
                         if (this == Mega_Class.topazboots) 
                         {
-                                ct = par1IconRegister.a("megaores:topazboots");
+                                itemIcon = par1IconRegister.registerIcon("megaores:topazboots");
                         }
 
                 }

@@ -1,0 +1,25 @@
+/*
+ * A copper ingot item whose only added behaviour is loading its icon from the texture named
+ * megaores:copper, on the client only.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+public class ItemCOPPER extends Item
+{
+	public ItemCOPPER(int par1) 
+			{
+				super(par1);
+			}
+
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IconRegister iconRegister)
+	{
+		itemIcon = iconRegister.registerIcon("megaores:copper");
+	}
+}

@@ -1,0 +1,29 @@
+/*
+ * Subclass of wi that passes id and its tool material to its parent and, on the client, stores the
+ * "megaores:steelaxe" lookup in itemIcon.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.wi;
+import unnamed.EnumToolMaterial;
+
+public class steelAXE extends wi {
+
+	public steelAXE(int id, EnumToolMaterial tool) {
+		super(id, tool);
+	}
+	
+
+	@SideOnly(Side.CLIENT)
+	
+	public void registerIcons(IconRegister register) {
+		
+		itemIcon = register.registerIcon("megaores:steelaxe");
+		
+	}
+
+}

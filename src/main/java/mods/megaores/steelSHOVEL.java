@@ -1,0 +1,28 @@
+/*
+ * Subclass of xf that passes id and its tool material to its parent and, on the client, stores the
+ * "megaores:steelshovel" lookup in itemIcon.
+ */
+package mods.megaores;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.IconRegister;
+import unnamed.EnumToolMaterial;
+import unnamed.xf;
+
+public class steelSHOVEL extends xf {
+
+	public steelSHOVEL(int id, EnumToolMaterial tool) {
+		super(id, tool);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	
+	public void registerIcons(IconRegister register) {
+		
+		itemIcon = register.registerIcon("megaores:steelshovel");
+		
+	}
+
+}
