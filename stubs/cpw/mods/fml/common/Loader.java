@@ -20,8 +20,8 @@ import unnamed.World;
 
 public class Loader
 {
-    /** Creates the @Mod class and runs its @Mod.Init methods; returns the mod. */
-    public static Object loadMod(Class<?> modClass) throws Exception
+    /** Creates the @Mod class and runs its @Mod.Init methods. */
+    public static void loadMod(Class<?> modClass) throws Exception
     {
         if (!modClass.isAnnotationPresent(Mod.class))
         {
@@ -35,7 +35,6 @@ public class Loader
                 method.invoke(mod, new FMLInitializationEvent());
             }
         }
-        return mod;
     }
 
     public static void main(String[] args) throws Exception
