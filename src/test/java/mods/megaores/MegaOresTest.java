@@ -34,7 +34,7 @@ import unnamed.uo;
 import unnamed.wu;
 import unnamed.wx;
 
-/** Each job of the mod, with the mod loaded once as the host loads it. */
+/** What the mod does, with the mod loaded once as the host loads it. */
 public class MegaOresTest
 {
     @BeforeClass
